@@ -13,7 +13,165 @@ public class GlobalClass extends Application {
      * This field is package-private, so other classes in this package can assign it directly.
      * mix() returns whatever was stored last.
      */
-    String mixx = "";
+    String mixx = "\n" +
+            "function start_mix()\n" +
+            "{\n" +
+            "\tvar gv=document.getElementById(\"GridView1\");\n" +
+            "\tvar book=saved(\"BOOK_Q\");\n" +
+            "\tvar s=\"\";\n" +
+            "\tfor (var i=1;i<gv.rows.length;i++)\n" +
+            "\t{\n" +
+            "\t\tvar n=gv.rows[i].cells[0].innerHTML;\n" +
+            "\t\ts+=\"<div class='qus'><div>\"+n+\". \"+gv.rows[i].cells[1].innerHTML;\n" +
+            "\t\ts+=\" <span id='b\"+i+\"' onclick='bookmark_q(\"+i+\")' class='\"+(book[n]?\"book_yes\":\"book_no\")+\"'>&#9733;</span></div>\";\n" +
+            "\t\tfor (var j=1;j<=4;j++)\n" +
+            "\t\t\ts+=\"<div id='o\"+i+\"_\"+j+\"' class='op' onclick='answer(\"+i+\",\"+j+\")'>\"+gv.rows[i].cells[j+1].innerHTML+\"</div>\";\n" +
+            "\t\ts+=\"<div id='sol\"+i+\"' class='sol'></div></div>\";\n" +
+            "\t}\n" +
+            "\tdocument.getElementById(\"T1\").innerHTML=s;\n" +
+            "}\n" +
+            "\n" +
+            "function saved(key)\n" +
+            "{\n" +
+            "\treturn JSON.parse(localStorage.getItem(key) || \"{}\");\n" +
+            "}\n" +
+            "\n" +
+            "// Keeps a copy of question i's row under key (BOOK_Q or WRONG_Q), or drops it.\n" +
+            "function keep(key,i,add)\n" +
+            "{\n" +
+            "\tvar gv=document.getElementById(\"GridView1\");\n" +
+            "\tvar list=saved(key);\n" +
+            "\tvar n=gv.rows[i].cells[0].innerHTML;\n" +
+            "\tif (add)\n" +
+            "\t{\n" +
+            "\t\tvar row=[];\n" +
+            "\t\tfor (var c=0;c<9;c++)\n" +
+            "\t\t\trow.push(gv.rows[i].cells[c].innerHTML);\n" +
+            "\t\tlist[n]=row;\n" +
+            "\t}\n" +
+            "\telse\n" +
+            "\t\tdelete list[n];\n" +
+            "\tlocalStorage.setItem(key,JSON.stringify(list));\n" +
+            "}\n" +
+            "\n" +
+            "function answer(i,op)\n" +
+            "{\n" +
+            "\tvar gv=document.getElementById(\"GridView1\");\n" +
+            "\tif (gv.rows[i].cells[7].innerHTML!=\"0\")\n" +
+            "\t\treturn;\n" +
+            "\tgv.rows[i].cells[7].innerHTML=op;\n" +
+            "\tvar cr=gv.rows[i].cells[6].innerHTML;\n" +
+            "\tdocument.getElementById(\"o\"+i+\"_\"+cr).classList.add(\"right\");\n" +
+            "\tif (op!=cr)\n" +
+            "\t{\n" +
+            "\t\tdocument.getElementById(\"o\"+i+\"_\"+op).classList.add(\"wrong\");\n" +
+            "\t\tkeep(\"WRONG_Q\",i,true);\n" +
+            "\t}\n" +
+            "\tvar sol=document.getElementById(\"sol\"+i);\n" +
+            "\tsol.innerHTML=\"Answer - \"+gv.rows[i].cells[Number(cr)+1].innerHTML+\"<br>Solution - \"+gv.rows[i].cells[8].innerHTML;\n" +
+            "\tsol.style.display=\"block\";\n" +
+            "}\n" +
+            "\n" +
+            "function bookmark_q(i)\n" +
+            "{\n" +
+            "\tvar b=document.getElementById(\"b\"+i);\n" +
+            "\tvar add=b.className==\"book_no\";\n" +
+            "\tkeep(\"BOOK_Q\",i,add);\n" +
+            "\tb.className=add?\"book_yes\":\"book_no\";\n" +
+            "\tvar x=document.getElementById(\"snackbar\");\n" +
+            "\tx.innerHTML=add?\"Added To Bookmark...\":\"Removed From Bookmark...\";\n" +
+            "\tx.className=\"show\";\n" +
+            "\tsetTimeout(function () { x.className=x.className.replace(\"show\",\"\"); }, 3000);\n" +
+            "}\n";
+
+    String geneng = "";
+
+    /**
+     * The quiz script (quiz.js): lists the questions of the page's GridView1, and on submit counts
+     * right, wrong and not answered and shows each question's answer and solution.
+     */
+    String q = "\n" +
+            "function start_quiz()\n" +
+            "{\n" +
+            "\tvar gv=document.getElementById(\"GridView1\");\n" +
+            "\tvar s=\"\";\n" +
+            "\tfor (var i=1;i<gv.rows.length;i++)\n" +
+            "\t{\n" +
+            "\t\ts+=\"<div class='qus'><div>\"+gv.rows[i].cells[0].innerHTML+\". \"+gv.rows[i].cells[1].innerHTML+\"</div>\";\n" +
+            "\t\tfor (var j=1;j<=4;j++)\n" +
+            "\t\t{\n" +
+            "\t\t\ts+=\"<label id='o\"+i+\"_\"+j+\"'><input type='radio' name='r\"+i+\"' onclick='attempt(\"+i+\",\"+j+\")'> \"+gv.rows[i].cells[j+1].innerHTML+\"</label><br>\";\n" +
+            "\t\t}\n" +
+            "\t\ts+=\"<div id='sol\"+i+\"' class='sol'></div></div>\";\n" +
+            "\t}\n" +
+            "\tdocument.getElementById(\"T1\").innerHTML=s;\n" +
+            "}\n" +
+            "\n" +
+            "function attempt(qn,op)\n" +
+            "{\n" +
+            "\tdocument.getElementById(\"GridView1\").rows[qn].cells[7].innerHTML=op;\n" +
+            "}\n" +
+            "\n" +
+            "function submit_quiz()\n" +
+            "{\n" +
+            "\tvar gv=document.getElementById(\"GridView1\");\n" +
+            "\tvar right=0;\n" +
+            "\tvar wrong=0;\n" +
+            "\tvar left=0;\n" +
+            "\tfor (var i=1;i<gv.rows.length;i++)\n" +
+            "\t{\n" +
+            "\t\tvar cr=gv.rows[i].cells[6].innerHTML;\n" +
+            "\t\tvar given=gv.rows[i].cells[7].innerHTML;\n" +
+            "\t\tif (given==\"0\")\n" +
+            "\t\t\tleft++;\n" +
+            "\t\telse if (given==cr)\n" +
+            "\t\t\tright++;\n" +
+            "\t\telse\n" +
+            "\t\t{\n" +
+            "\t\t\twrong++;\n" +
+            "\t\t\tdocument.getElementById(\"o\"+i+\"_\"+given).className=\"wrong\";\n" +
+            "\t\t}\n" +
+            "\t\tdocument.getElementById(\"o\"+i+\"_\"+cr).className=\"right\";\n" +
+            "\t\tvar sol=document.getElementById(\"sol\"+i);\n" +
+            "\t\tsol.innerHTML=\"Solution - \"+gv.rows[i].cells[8].innerHTML;\n" +
+            "\t\tsol.style.display=\"block\";\n" +
+            "\t\tvar radios=document.getElementsByName(\"r\"+i);\n" +
+            "\t\tfor (var j=0;j<radios.length;j++)\n" +
+            "\t\t\tradios[j].disabled=true;\n" +
+            "\t}\n" +
+            "\tdocument.getElementById(\"Button1\").disabled=true;\n" +
+            "\tdocument.getElementById(\"result\").innerHTML=\"Right - \"+right+\"<br>Wrong - \"+wrong+\"<br>Not Answered - \"+left;\n" +
+            "}\n";
+
+    /**
+     * Lists the questions that the practice script kept in localStorage. The bookmarks script (b)
+     * and the wrong-answers script (w) both start with it.
+     */
+    String saved = "\n" +
+            "// Lists the questions that the practice page kept under key, with their answer and solution.\n" +
+            "function show_saved(key,none)\n" +
+            "{\n" +
+            "\tvar list=JSON.parse(localStorage.getItem(key) || \"{}\");\n" +
+            "\tvar s=\"\";\n" +
+            "\tfor (var n in list)\n" +
+            "\t{\n" +
+            "\t\tvar row=list[n];\n" +
+            "\t\ts+=\"<div class='qus'><div>\"+row[0]+\". \"+row[1]+\"</div><div class='right'>Answer - \"+row[Number(row[6])+1]+\"</div><div>Solution - \"+row[8]+\"</div></div>\";\n" +
+            "\t}\n" +
+            "\tdocument.getElementById(\"T1\").innerHTML=(s==\"\")?none:s;\n" +
+            "}\n";
+
+    String b = saved +
+            "function start_book()\n" +
+            "{\n" +
+            "\tshow_saved(\"BOOK_Q\",\"No Bookmarked Questions\");\n" +
+            "}\n";
+
+    String w = saved +
+            "function start_wrong()\n" +
+            "{\n" +
+            "\tshow_saved(\"WRONG_Q\",\"No Wrong Answers\");\n" +
+            "}\n";
 
     /**
      * This script is one Java string, so every quote inside it is escaped as \" and every script

@@ -1,10 +1,12 @@
 package math.lalrajivsscmath.com.sscmath;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
@@ -29,7 +31,12 @@ public class MessagingService extends FirebaseMessagingService {
         PendingIntent pendingIntent = PendingIntent.getActivity(
                 this, 0, new Intent(this, HomeActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this)
+        NotificationManager notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
+        // From Android 8 a notification shows only in a channel.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(new NotificationChannel("messages", "Messages", NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "messages")
                 .setSmallIcon(R.drawable.icon)
                 .setContentTitle("")
                 .setContentText(body)
@@ -37,7 +44,6 @@ public class MessagingService extends FirebaseMessagingService {
                 .setAutoCancel(true);
 
         Notification notification = builder.build();
-        NotificationManager notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
         // The fixed id 0 makes each new message replace the previous notification.
         notificationManager.notify(0, notification);
     }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which no registry here serves and whose ad server is not here:
+ * it serves no ad. Every load reports that no ad was filled, so banners stay hidden and back leaves a screen at once.
+ */
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    /** What every load reports here: no ad server answers, so no ad is filled. */
+    public static final LoadAdError NO_FILL = new LoadAdError("No fill.");
+
+    public LoadAdError(String message) {
+        super(message);
+    }
+}
