@@ -2,6 +2,7 @@ package math.lalrajivsscmath.com.sscmath;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -38,7 +39,12 @@ public class HomeActivity extends AppCompatActivity {
     private void addButton(String label, final Class<?> screen, final String extra) {
         Button button = new Button(this);
         button.setText(label);
-        button.setOnClickListener(v -> startActivity(new Intent(this, screen).putExtra("extra", extra)));
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(HomeActivity.this, screen).putExtra("extra", extra));
+            }
+        });
         buttons.addView(button);
     }
 }
