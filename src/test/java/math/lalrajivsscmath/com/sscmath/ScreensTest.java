@@ -77,15 +77,13 @@ public class ScreensTest {
 
     @Test
     public void studyShowsItsNotes() {
-        Activity home = Robolectric.setupActivity(HomeActivity.class);
-        Activity study = Robolectric.buildActivity(Study.class, tap(home, "Study")).setup().get();
+        Activity study = WebScreensTest.open("Study");
         assertTrue(String.join("\n", texts(study.getWindow().getDecorView())).contains("Simple Interest"));
     }
 
     @Test
     public void aboutShowsVersionThanksAndEmail() {
-        Activity home = Robolectric.setupActivity(HomeActivity.class);
-        Activity about = Robolectric.buildActivity(About_us.class, tap(home, "About Us")).setup().get();
+        Activity about = WebScreensTest.open("About Us");
         String shown = String.join("\n", texts(about.getWindow().getDecorView()));
         assertTrue(shown, shown.contains("Version 1.9"));
         assertTrue(shown, shown.contains("Thanks for Your Support..."));

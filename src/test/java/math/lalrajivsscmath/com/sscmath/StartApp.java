@@ -6,7 +6,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -30,14 +29,13 @@ public class StartApp {
     public void start() throws IOException {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity home = Robolectric.buildActivity(WebScreensTest.classOf(launch).asSubclass(Activity.class), launch).setup().get();
+        Activity home = WebScreensTest.start(launch);
         print(home);
         String label = System.getProperty("screen", "");
         if (label.isEmpty()) {
             return;
         }
-        Intent intent = ScreensTest.tap(home, label);
-        Activity screen = Robolectric.buildActivity(WebScreensTest.classOf(intent).asSubclass(Activity.class), intent).setup().get();
+        Activity screen = WebScreensTest.start(ScreensTest.tap(home, label));
         print(screen);
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());

@@ -13,13 +13,13 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebView;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 /** The web screens as the home buttons open them: the page each hands its WebView, offline and back. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,13 +28,14 @@ public class WebScreensTest {
     /** Opens the screen behind a home button, as a tap starts it. */
     static Activity open(String label) {
         Activity home = Robolectric.setupActivity(HomeActivity.class);
-        Intent intent = ScreensTest.tap(home, label);
-        return Robolectric.buildActivity((Class<? extends Activity>) classOf(intent), intent).setup().get();
+        return start(ScreensTest.tap(home, label));
     }
 
-    static Class<?> classOf(Intent intent) {
+    /** Starts the activity that the intent names, as the platform does. */
+    static Activity start(Intent intent) {
         try {
-            return Class.forName(intent.getComponent().getClassName());
+            Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(screen, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -42,8 +43,8 @@ public class WebScreensTest {
 
     /** The HTML that the screen gave its WebView, or null. */
     static String page(Activity screen) {
-        WebView web = screen.findViewById(R.id.w1);
-        return shadowOf(web).getLastLoadDataWithBaseURL() == null ? null : shadowOf(web).getLastLoadDataWithBaseURL().data;
+        ShadowWebView.LoadDataWithBaseURL loaded = shadowOf((WebView) screen.findViewById(R.id.w1)).getLastLoadDataWithBaseURL();
+        return loaded == null ? null : loaded.data;
     }
 
     static void offline() {
