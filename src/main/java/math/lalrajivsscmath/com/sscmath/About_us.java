@@ -23,7 +23,7 @@ public class About_us extends AppCompatActivity {
                 .setImage(R.drawable.about_icon_google_play)
                 .setDescription("This App is developed by ARUN . if This App helps in any way then please Rate us 5 star To Support us.  \n\n" +
                         "if you find any problem App Is Not Working or error in answer please mail us\n\nThanks")
-                .addItem(new Element().setTitle("Version 1.9"))
+                .addItem(new Element().setTitle("Version " + BuildConfig.VERSION_NAME))
                 .addItem(title)
                 .addGroup("Connect with us")
                 .addEmail("support@mail.example")

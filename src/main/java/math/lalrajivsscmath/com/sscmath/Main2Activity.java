@@ -109,7 +109,7 @@ public class Main2Activity extends AppCompatActivity {
                 strcus = strcus.replace(match, fss);
                 wv1.getSettings().setJavaScriptEnabled(true);
                 wv1.getSettings().setDomStorageEnabled(true);
-                wv1.getSettings().getDatabaseEnabled();
+                wv1.getSettings().setDatabaseEnabled(true);
                 // The asset base URL lets relative links in the page resolve against the app's
                 // assets.
                 wv1.loadDataWithBaseURL("file:///android_asset/", strcus, "text/html", "UTF-8", null);

@@ -105,7 +105,7 @@ public class Practice_Web extends AppCompatActivity {
 
                 wv1.getSettings().setJavaScriptEnabled(true);
                 wv1.getSettings().setDomStorageEnabled(true);
-                wv1.getSettings().getDatabaseEnabled();
+                wv1.getSettings().setDatabaseEnabled(true);
                 // The asset base URL lets relative links in the page resolve against the app's
                 // assets.
                 wv1.loadDataWithBaseURL("file:///android_asset/", strcus, "text/html", "UTF-8", null);
@@ -120,7 +120,7 @@ public class Practice_Web extends AppCompatActivity {
 
                 wv1.getSettings().setJavaScriptEnabled(true);
                 wv1.getSettings().setDomStorageEnabled(true);
-                wv1.getSettings().getDatabaseEnabled();
+                wv1.getSettings().setDatabaseEnabled(true);
                 wv1.loadDataWithBaseURL("file:///android_asset/", strcus, "text/html", "UTF-8", null);
                 
             }
@@ -133,7 +133,7 @@ public class Practice_Web extends AppCompatActivity {
                 
                 wv1.getSettings().setJavaScriptEnabled(true);
                 wv1.getSettings().setDomStorageEnabled(true);
-                wv1.getSettings().getDatabaseEnabled();
+                wv1.getSettings().setDatabaseEnabled(true);
                 wv1.loadDataWithBaseURL("file:///android_asset/", strcus, "text/html", "UTF-8", null);
             }
             // Ads are requested only on this online path.
@@ -184,7 +184,7 @@ public class Practice_Web extends AppCompatActivity {
 
                 wv1.getSettings().setJavaScriptEnabled(true);
                 wv1.getSettings().setDomStorageEnabled(true);
-                wv1.getSettings().getDatabaseEnabled();
+                wv1.getSettings().setDatabaseEnabled(true);
                 wv1.loadDataWithBaseURL("file:///android_asset/", strcus, "text/html", "UTF-8", null);
 
         }

@@ -460,7 +460,7 @@ public class oneliner extends AppCompatActivity {
         // Bookmarks live in localStorage, which the WebView only provides with DOM storage
         // enabled.
         v1.getSettings().setDomStorageEnabled(true);
-        v1.getSettings().getDatabaseEnabled();
+        v1.getSettings().setDatabaseEnabled(true);
         // Loading the string data
         // into WebView
         // in the form of "text/html" mime type

@@ -85,7 +85,7 @@ public class ScreensTest {
     public void aboutShowsVersionThanksAndEmail() {
         Activity about = WebScreensTest.open("About Us");
         String shown = String.join("\n", texts(about.getWindow().getDecorView()));
-        assertTrue(shown, shown.contains("Version 1.9"));
+        assertTrue(shown, shown.contains("Version " + BuildConfig.VERSION_NAME));
         assertTrue(shown, shown.contains("Thanks for Your Support..."));
         assertNotNull(about.findViewById(mehdi.sakout.aboutpage.R.id.image));
         View contact = null;
