@@ -14,8 +14,7 @@ public class About_us extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_us);
-        Element title;
-        title = new Element();
+        Element title = new Element();
         title.setTitle("Thanks for Your Support...");
         // Built after the layout is set; the view returned by create() is what gets displayed.
         View aboutPage = new AboutPage(this)

@@ -20,7 +20,7 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        buttons = (LinearLayout) findViewById(R.id.home_buttons);
+        buttons = findViewById(R.id.home_buttons);
 
         addButton("Study", Study.class, null);
         addButton("Quiz", Main2Activity.class, "V,quiz.html");

@@ -48,8 +48,7 @@ public class Main2Activity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        boolean isconnct=isconncted();
-        if(isconnct==true) {
+        if(isconncted()) {
             // The "extra" string must have the form "type,assetPath". For example, "V,page.html"
             // gives type "V" and asset "page.html". Any fields after the second are ignored.
             String giventxt=getIntent().getStringExtra("extra");
@@ -60,7 +59,7 @@ public class Main2Activity extends AppCompatActivity {
             String type=txt[0];
             String wbvw=txt[1];
 
-            WebView wv1= (WebView) findViewById(R.id.w1);
+            WebView wv1= findViewById(R.id.w1);
             wv1.setVisibility(View.VISIBLE);
 
 
@@ -104,8 +103,7 @@ public class Main2Activity extends AppCompatActivity {
                 // The tag must match the asset text exactly. Otherwise replace() changes nothing
                 // and the script is not inlined.
                 String match = "<script src=\"quiz.js\"></script>";
-                String m1=gg.Quiz_js();
-                String fss = "<script>" + m1 + "</script>";
+                String fss = "<script>" + gg.Quiz_js() + "</script>";
                 strcus = strcus.replace(match, fss);
                 wv1.getSettings().setJavaScriptEnabled(true);
                 wv1.getSettings().setDomStorageEnabled(true);
@@ -119,7 +117,7 @@ public class Main2Activity extends AppCompatActivity {
             load_instes();
         } else
         {
-            ImageView imgg=(ImageView)findViewById(R.id.imgg1);
+            ImageView imgg=findViewById(R.id.imgg1);
             imgg.setVisibility(View.VISIBLE);
 
         }
@@ -132,7 +130,7 @@ public class Main2Activity extends AppCompatActivity {
      */
     public boolean isconncted() {
         ConnectivityManager connec = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo wifi = connec.getActiveNetworkInfo();
+        NetworkInfo wifi = connec.getActiveNetworkInfo();
         if (wifi != null && wifi.isConnected())
             return true;
         else
@@ -160,7 +158,7 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

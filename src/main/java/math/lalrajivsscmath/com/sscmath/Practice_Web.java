@@ -54,12 +54,11 @@ public class Practice_Web extends AppCompatActivity {
         String webview=txt[1];
 
 
-        boolean isconnct=isconncted();
         // Online, the types "m", "b" and "wr" each inline their own script. Any other type leaves
         // the WebView blank, but banner and interstitial are still requested.
-        if(isconnct==true)
+        if(isconncted())
         {
-            WebView wv1= (WebView) findViewById(R.id.w1);
+            WebView wv1= findViewById(R.id.w1);
             wv1.setVisibility(View.VISIBLE);
             Toast.makeText(this,"Connecting... Please Wait...",Toast.LENGTH_LONG).show();
             InputStream is = null;
@@ -96,11 +95,10 @@ public class Practice_Web extends AppCompatActivity {
 
             GlobalClass gg = (GlobalClass)getApplicationContext();
             if (type.equals("m")) {
-                String b1=gg.mix();
                 // The "?11" query is part of the match. The tag must equal the asset text exactly,
                 // or the script is not inlined.
                 String match = "<script src=\"mix.js?11\"></script>";
-                String fss = "<script>" + b1 + "</script>";
+                String fss = "<script>" + gg.mix() + "</script>";
                 strcus = strcus.replace(match, fss);
 
                 wv1.getSettings().setJavaScriptEnabled(true);
@@ -112,10 +110,9 @@ public class Practice_Web extends AppCompatActivity {
 
             } else if (type.equals("b")) {
 
-                String b1=gg.book();
                 // The tag must equal the asset text exactly, including "?11".
                 String match = "<script src=\"BOOK.js?11\"></script>";
-                String fss = "<script>" + b1 + "</script>";
+                String fss = "<script>" + gg.book() + "</script>";
                 strcus = strcus.replace(match, fss);
 
                 wv1.getSettings().setJavaScriptEnabled(true);
@@ -125,10 +122,9 @@ public class Practice_Web extends AppCompatActivity {
                 
             }
             else if (type.equals("wr")) {
-                String b1=gg.wrong();
                 // The tag must equal the asset text exactly, including "?11".
                 String match = "<script src=\"wr_atte.js?11\"></script>";
-                String fss = "<script>" + b1 + "</script>";
+                String fss = "<script>" + gg.wrong() + "</script>";
                 strcus = strcus.replace(match, fss);
                 
                 wv1.getSettings().setJavaScriptEnabled(true);
@@ -141,7 +137,7 @@ public class Practice_Web extends AppCompatActivity {
             load_instes();
         } else if (type.equals("b"))
         {
-            WebView wv1= (WebView) findViewById(R.id.w1);
+            WebView wv1= findViewById(R.id.w1);
             wv1.setVisibility(View.VISIBLE);
             Toast.makeText(this,"Loading Offline Data...",Toast.LENGTH_LONG).show();
 
@@ -176,10 +172,9 @@ public class Practice_Web extends AppCompatActivity {
             String strcus = new String(buffer_q);
 
             GlobalClass gg = (GlobalClass)getApplicationContext();
-                String b1=gg.book();
                 // Same tag as the online "b" branch; both must stay in step with the asset text.
                 String match = "<script src=\"BOOK.js?11\"></script>";
-                String fss = "<script>" + b1 + "</script>";
+                String fss = "<script>" + gg.book() + "</script>";
                 strcus = strcus.replace(match, fss);
 
                 wv1.getSettings().setJavaScriptEnabled(true);
@@ -192,7 +187,7 @@ public class Practice_Web extends AppCompatActivity {
         else
         {
             // Offline with type "m", "wr" or any other: only the image and a toast are shown.
-            ImageView imgg=(ImageView)findViewById(R.id.imgg1);
+            ImageView imgg=findViewById(R.id.imgg1);
             imgg.setVisibility(View.VISIBLE);
 
             Toast.makeText(this,"No Internet Connection",Toast.LENGTH_LONG).show();
@@ -206,7 +201,7 @@ public class Practice_Web extends AppCompatActivity {
      */
     public boolean isconncted() {
         ConnectivityManager connec = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo wifi = connec.getActiveNetworkInfo();
+        NetworkInfo wifi = connec.getActiveNetworkInfo();
         if (wifi != null && wifi.isConnected())
             return true;
         else
@@ -232,7 +227,7 @@ public class Practice_Web extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -49,7 +49,7 @@ public class oneliner extends AppCompatActivity {
         // below run in the same pass of onCreate().
         load_banner();
 
-        WebView v1=((WebView)findViewById(R.id.w1));
+        WebView v1=findViewById(R.id.w1);
         v1.setVisibility(View.VISIBLE);
         Intent i1 = getIntent();
         // The extra is used as a path relative to the assets folder, and the same folder is the
@@ -450,10 +450,9 @@ public class oneliner extends AppCompatActivity {
                 "\n" +
                 "";
         Rs += "</script>";
-        String end_str=Rs;
         // Only this exact tag text is replaced, and every copy of it is; if the asset spells the
         // tag any other way, none of the functions above are defined on the page.
-        String newHtml =  str.replace("<script src=\"P.js\"></script>",end_str );
+        String newHtml =  str.replace("<script src=\"P.js\"></script>",Rs );
 
         // The injected functions and any handlers in the asset only run with JavaScript enabled.
         v1.getSettings().setJavaScriptEnabled(true);
