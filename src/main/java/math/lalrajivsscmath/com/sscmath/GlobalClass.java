@@ -90,7 +90,7 @@ public class GlobalClass extends Application {
      * The quiz script (quiz.js): lists the questions of the page's GridView1, and on submit counts
      * right, wrong and not answered and shows each question's answer and solution.
      */
-    String q = "\n" +
+    String quiz = "\n" +
             "function start_quiz()\n" +
             "{\n" +
             "\tvar gv=document.getElementById(\"GridView1\");\n" +
@@ -144,8 +144,8 @@ public class GlobalClass extends Application {
             "}\n";
 
     /**
-     * Lists the questions that the practice script kept in localStorage. The bookmarks script (b)
-     * and the wrong-answers script (w) both start with it.
+     * Lists the questions that the practice script kept in localStorage. The bookmarks script (book)
+     * and the wrong-answers script (wrong) both start with it.
      */
     String saved = "\n" +
             "// Lists the questions that the practice page kept under key, with their answer and solution.\n" +
@@ -161,13 +161,13 @@ public class GlobalClass extends Application {
             "\tdocument.getElementById(\"T1\").innerHTML=(s==\"\")?none:s;\n" +
             "}\n";
 
-    String b = saved +
+    String book = saved +
             "function start_book()\n" +
             "{\n" +
             "\tshow_saved(\"BOOK_Q\",\"No Bookmarked Questions\");\n" +
             "}\n";
 
-    String w = saved +
+    String wrong = saved +
             "function start_wrong()\n" +
             "{\n" +
             "\tshow_saved(\"WRONG_Q\",\"No Wrong Answers\");\n" +
@@ -621,15 +621,15 @@ public class GlobalClass extends Application {
     }
 
     public String book() {
-        return b;
+        return book;
     }
 
     public String wrong() {
-        return w;
+        return wrong;
     }
 
     public String Quiz_js() {
-        return q;
+        return quiz;
     }
 
     public String Gen_Eng()

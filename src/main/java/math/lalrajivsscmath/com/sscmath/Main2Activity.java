@@ -48,7 +48,7 @@ public class Main2Activity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        if(isconncted()) {
+        if(isConnected()) {
             // The "extra" string must have the form "type,assetPath". For example, "V,page.html"
             // gives type "V" and asset "page.html". Any fields after the second are ignored.
             String giventxt=getIntent().getStringExtra("extra");
@@ -57,7 +57,7 @@ public class Main2Activity extends AppCompatActivity {
 
             String txt[]=giventxt.split(",");
             String type=txt[0];
-            String wbvw=txt[1];
+            String assetPath=txt[1];
 
             WebView wv1= findViewById(R.id.w1);
             wv1.setVisibility(View.VISIBLE);
@@ -65,7 +65,7 @@ public class Main2Activity extends AppCompatActivity {
 
                 InputStream is = null;
                 try {
-                    is = getAssets().open(wbvw);
+                    is = getAssets().open(assetPath);
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
@@ -92,10 +92,10 @@ public class Main2Activity extends AppCompatActivity {
                     e2.printStackTrace();
                 }
                 // Decoded with the platform default charset, which is UTF-8 on Android.
-                String strcus = new String(buffer_q);
+                String html = new String(buffer_q);
 
 
-                GlobalClass gg = (GlobalClass)getApplicationContext();
+                GlobalClass app = (GlobalClass)getApplicationContext();
 
             // Only type "V" loads a page. Any other type leaves the WebView empty, but ads are
             // still requested.
@@ -103,14 +103,14 @@ public class Main2Activity extends AppCompatActivity {
                 // The tag must match the asset text exactly. Otherwise replace() changes nothing
                 // and the script is not inlined.
                 String match = "<script src=\"quiz.js\"></script>";
-                String fss = "<script>" + gg.Quiz_js() + "</script>";
-                strcus = strcus.replace(match, fss);
+                String script = "<script>" + app.Quiz_js() + "</script>";
+                html = html.replace(match, script);
                 wv1.getSettings().setJavaScriptEnabled(true);
                 wv1.getSettings().setDomStorageEnabled(true);
                 wv1.getSettings().setDatabaseEnabled(true);
                 // The asset base URL lets relative links in the page resolve against the app's
                 // assets.
-                wv1.loadDataWithBaseURL("file:///android_asset/", strcus, "text/html", "UTF-8", null);
+                wv1.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "UTF-8", null);
             }
 
             load_banner();
@@ -128,10 +128,10 @@ public class Main2Activity extends AppCompatActivity {
     /**
      * Returns true only when an active network exists and reports itself connected.
      */
-    public boolean isconncted() {
+    public boolean isConnected() {
         ConnectivityManager connec = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        NetworkInfo wifi = connec.getActiveNetworkInfo();
-        if (wifi != null && wifi.isConnected())
+        NetworkInfo network = connec.getActiveNetworkInfo();
+        if (network != null && network.isConnected())
             return true;
         else
             return false;

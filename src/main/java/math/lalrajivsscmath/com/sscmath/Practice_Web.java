@@ -51,19 +51,19 @@ public class Practice_Web extends AppCompatActivity {
         String givenintent=getIntent().getStringExtra("extra");
         String txt[]=givenintent.split(",");
         String type=txt[0];
-        String webview=txt[1];
+        String assetPath=txt[1];
 
 
         // Online, the types "m", "b" and "wr" each inline their own script. Any other type leaves
         // the WebView blank, but banner and interstitial are still requested.
-        if(isconncted())
+        if(isConnected())
         {
             WebView wv1= findViewById(R.id.w1);
             wv1.setVisibility(View.VISIBLE);
             Toast.makeText(this,"Connecting... Please Wait...",Toast.LENGTH_LONG).show();
             InputStream is = null;
             try {
-                is = getAssets().open(webview);
+                is = getAssets().open(assetPath);
             } catch (IOException e2) {
                 e2.printStackTrace();
             }
@@ -91,46 +91,46 @@ public class Practice_Web extends AppCompatActivity {
             }
 
             // Decoded with the platform default charset, which is UTF-8 on Android.
-            String strcus = new String(buffer_q);
+            String html = new String(buffer_q);
 
-            GlobalClass gg = (GlobalClass)getApplicationContext();
+            GlobalClass app = (GlobalClass)getApplicationContext();
             if (type.equals("m")) {
                 // The "?11" query is part of the match. The tag must equal the asset text exactly,
                 // or the script is not inlined.
                 String match = "<script src=\"mix.js?11\"></script>";
-                String fss = "<script>" + gg.mix() + "</script>";
-                strcus = strcus.replace(match, fss);
+                String script = "<script>" + app.mix() + "</script>";
+                html = html.replace(match, script);
 
                 wv1.getSettings().setJavaScriptEnabled(true);
                 wv1.getSettings().setDomStorageEnabled(true);
                 wv1.getSettings().setDatabaseEnabled(true);
                 // The asset base URL lets relative links in the page resolve against the app's
                 // assets.
-                wv1.loadDataWithBaseURL("file:///android_asset/", strcus, "text/html", "UTF-8", null);
+                wv1.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "UTF-8", null);
 
             } else if (type.equals("b")) {
 
                 // The tag must equal the asset text exactly, including "?11".
                 String match = "<script src=\"BOOK.js?11\"></script>";
-                String fss = "<script>" + gg.book() + "</script>";
-                strcus = strcus.replace(match, fss);
+                String script = "<script>" + app.book() + "</script>";
+                html = html.replace(match, script);
 
                 wv1.getSettings().setJavaScriptEnabled(true);
                 wv1.getSettings().setDomStorageEnabled(true);
                 wv1.getSettings().setDatabaseEnabled(true);
-                wv1.loadDataWithBaseURL("file:///android_asset/", strcus, "text/html", "UTF-8", null);
+                wv1.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "UTF-8", null);
                 
             }
             else if (type.equals("wr")) {
                 // The tag must equal the asset text exactly, including "?11".
                 String match = "<script src=\"wr_atte.js?11\"></script>";
-                String fss = "<script>" + gg.wrong() + "</script>";
-                strcus = strcus.replace(match, fss);
+                String script = "<script>" + app.wrong() + "</script>";
+                html = html.replace(match, script);
                 
                 wv1.getSettings().setJavaScriptEnabled(true);
                 wv1.getSettings().setDomStorageEnabled(true);
                 wv1.getSettings().setDatabaseEnabled(true);
-                wv1.loadDataWithBaseURL("file:///android_asset/", strcus, "text/html", "UTF-8", null);
+                wv1.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "UTF-8", null);
             }
             // Ads are requested only on this online path.
             load_banner();
@@ -143,7 +143,7 @@ public class Practice_Web extends AppCompatActivity {
 
             InputStream is = null;
             try {
-                is = getAssets().open(webview);
+                is = getAssets().open(assetPath);
             } catch (IOException e2) {
                 e2.printStackTrace();
             }
@@ -169,18 +169,18 @@ public class Practice_Web extends AppCompatActivity {
                 e2.printStackTrace();
             }
 
-            String strcus = new String(buffer_q);
+            String html = new String(buffer_q);
 
-            GlobalClass gg = (GlobalClass)getApplicationContext();
+            GlobalClass app = (GlobalClass)getApplicationContext();
                 // Same tag as the online "b" branch; both must stay in step with the asset text.
                 String match = "<script src=\"BOOK.js?11\"></script>";
-                String fss = "<script>" + gg.book() + "</script>";
-                strcus = strcus.replace(match, fss);
+                String script = "<script>" + app.book() + "</script>";
+                html = html.replace(match, script);
 
                 wv1.getSettings().setJavaScriptEnabled(true);
                 wv1.getSettings().setDomStorageEnabled(true);
                 wv1.getSettings().setDatabaseEnabled(true);
-                wv1.loadDataWithBaseURL("file:///android_asset/", strcus, "text/html", "UTF-8", null);
+                wv1.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "UTF-8", null);
 
         }
 
@@ -199,10 +199,10 @@ public class Practice_Web extends AppCompatActivity {
     /**
      * Returns true only when an active network exists and reports itself connected.
      */
-    public boolean isconncted() {
+    public boolean isConnected() {
         ConnectivityManager connec = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        NetworkInfo wifi = connec.getActiveNetworkInfo();
-        if (wifi != null && wifi.isConnected())
+        NetworkInfo network = connec.getActiveNetworkInfo();
+        if (network != null && network.isConnected())
             return true;
         else
             return false;

@@ -54,12 +54,12 @@ public class oneliner extends AppCompatActivity {
         Intent i1 = getIntent();
         // The extra is used as a path relative to the assets folder, and the same folder is the
         // base URL for the page, so relative links in that file resolve beside it.
-        String s= i1.getStringExtra("extra");
+        String assetPath= i1.getStringExtra("extra");
         Toast.makeText(this, "Please Wait...", Toast.LENGTH_LONG).show();
         AssetManager assetManager = getAssets();
         InputStream istr = null;
         try {
-            istr = assetManager.open(s);
+            istr = assetManager.open(assetPath);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -83,13 +83,13 @@ public class oneliner extends AppCompatActivity {
             e.printStackTrace();
         }
         // Creating an object of string
-        String str = new String(buffer);
+        String html = new String(buffer);
 
         // Every function below looks up page elements by fixed ids ("T1", "GridView1", "topicc",
         // "snackbar", "Button2", "tdata"), so renaming any of them in the asset HTML or here
         // breaks the script without an error on the Java side.
-        String Rs="<script>";
-        Rs+="function start_one()\n" +
+        String script="<script>";
+        script+="function start_one()\n" +
                 "{\n" +
                 "\tvar tb=document.getElementById(\"T1\");\n" +
                 "\tvar Stb=document.getElementById(\"GridView1\");\n" +
@@ -449,10 +449,10 @@ public class oneliner extends AppCompatActivity {
                 "\t}\n" +
                 "\n" +
                 "";
-        Rs += "</script>";
+        script += "</script>";
         // Only this exact tag text is replaced, and every copy of it is; if the asset spells the
         // tag any other way, none of the functions above are defined on the page.
-        String newHtml =  str.replace("<script src=\"P.js\"></script>",Rs );
+        String newHtml =  html.replace("<script src=\"P.js\"></script>",script );
 
         // The injected functions and any handlers in the asset only run with JavaScript enabled.
         v1.getSettings().setJavaScriptEnabled(true);
